@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class SharedPref {
-    Context context; SharedPreferences preferences; int mode = 0;
+    Context context; SharedPreferences preferences; int mode = Context.MODE_PRIVATE;
     SharedPreferences.Editor editor;
 
     public SharedPref(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
         this.context = context; preferences = this.context.getSharedPreferences("IslGenKnwPref", mode);
         // One editor serves every setter, and each setter commits at once, writing to disk on the
         // calling thread.
