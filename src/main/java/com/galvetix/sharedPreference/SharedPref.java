@@ -14,16 +14,16 @@ public class SharedPref {
         editor = preferences.edit();
     }
 
-    public void setLocalNotifShown(boolean p) {
-        editor.putBoolean("is_local_notif_shown", p);
+    public void setLocalNotifShown(boolean shown) {
+        editor.putBoolean("is_local_notif_shown", shown);
         editor.commit();
     }
     public boolean isLocalNotifShown() {
         return preferences.getBoolean("is_local_notif_shown", false);
     }
 
-    public void setRateUsShown(boolean p) {
-        editor.putBoolean("is_rateus_shown", p);
+    public void setRateUsShown(boolean shown) {
+        editor.putBoolean("is_rateus_shown", shown);
         editor.commit();
     }
     public boolean isRateUsShown() {
@@ -33,13 +33,13 @@ public class SharedPref {
     /**
      * Both values go into one commit, so the flag and the token are written together.
      */
-    public void saveToken(boolean b, String str) {
-        editor.putBoolean("is_token_get", b);
-        editor.putString("gcm_token", str);
+    public void saveToken(boolean tokenGet, String token) {
+        editor.putBoolean("is_token_get", tokenGet);
+        editor.putString("gcm_token", token);
         editor.commit();
     }
-    public void setTokenSaved(boolean b) {
-        editor.putBoolean("is_token_saved", b);
+    public void setTokenSaved(boolean saved) {
+        editor.putBoolean("is_token_saved", saved);
         editor.commit();
     }
 
@@ -54,8 +54,8 @@ public class SharedPref {
     }
 
 
-    public void setWeekly(boolean p) {
-        editor.putBoolean("is_weekly", p);
+    public void setWeekly(boolean weekly) {
+        editor.putBoolean("is_weekly", weekly);
         editor.commit();
     }
     public boolean isWeekly() {
